@@ -2,6 +2,7 @@ package com.pellalio.SnowboardGameFree;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Vibrator;
 
 public class JsInterface {
 	
@@ -18,7 +19,7 @@ public class JsInterface {
 	
 	//振動
 	public void vibrate() {
-		// TODO:stub
+		context.getSystemService(Vibrator.class).vibrate(100);
 	}
 	
 	//ハイスコア読み込み

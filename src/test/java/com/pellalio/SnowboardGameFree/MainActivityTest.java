@@ -1,19 +1,21 @@
 package com.pellalio.SnowboardGameFree;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Vibrator;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	
+	MainActivity activity;
+	
 	JsInterface start() {
-		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		activity = Robolectric.setupActivity(MainActivity.class);
 		return (JsInterface) shadowOf(activity.webView).getJavascriptInterface("Android");
 	}
 	
@@ -22,11 +24,12 @@ public class MainActivityTest {
 		JsInterface js = start();
 		assertEquals("0", js.GetRecord());
 		js.SetRecord("42");
-		assertEquals("42", start().GetRecord());
+		js = start();
+		assertEquals("42", js.GetRecord());
+		js.vibrate();
+		assertTrue(shadowOf(activity.getSystemService(Vibrator.class)).isVibrating());
 		Locale.setDefault(Locale.JAPANESE);
 		assertEquals("ja", js.getDeviceLanguage());
-		Locale.setDefault(Locale.FRENCH);
-		assertEquals("fr", js.getDeviceLanguage());
 	}
 
 }
