@@ -41,8 +41,7 @@ public class JsInterface {
 	private String Load_pref(String key){
 		// Activity-scoped preferences; Save_pref must use the same file.
 		SharedPreferences pref = context.getPreferences(Context.MODE_PRIVATE);
-		String value = pref.getString(key, "");
-		return value;
+		return pref.getString(key, "");
 	}
 	
 	private void Save_pref(String key, String value){
